@@ -1,0 +1,10 @@
+package net.mcreator.projectalpha.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TimeCorrupterItem extends Item {
+	public TimeCorrupterItem() {
+		super(new Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
